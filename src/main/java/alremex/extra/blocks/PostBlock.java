@@ -31,7 +31,7 @@ public class PostBlock extends class_2248 implements class_3737 {
     {
         // While WATERLOGGED is true, queue class_3612.field_15910 at pos with the delay it
         // reports, then return the superclass result.
-        if((Boolean)state.method_11654(WATERLOGGED))
+        if(state.method_11654(WATERLOGGED))
             world.method_8405().method_8676(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         return super.method_9559(state, facing, newState, world, pos, posFrom);
     }
@@ -39,7 +39,7 @@ public class PostBlock extends class_2248 implements class_3737 {
     @Override
     public class_3610 method_9545(class_2680 state)
     {
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     /**
