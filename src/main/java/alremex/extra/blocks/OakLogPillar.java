@@ -16,8 +16,7 @@ public class OakLogPillar  extends class_2248{
 
     // Thin vertical post spanning the full block height
     public static final class_265 SHAPE = class_259.method_17786(
-            class_2248.method_9541(6.0, 0.0, 6.0, 11.0, 16.0, 11.0),
-            new class_265[0]);
+            class_2248.method_9541(6.0, 0.0, 6.0, 11.0, 16.0, 11.0));
 
     /**
      * Every state, position and context gets the same shape: 6 to 11 on X and Z, so the post is 5
